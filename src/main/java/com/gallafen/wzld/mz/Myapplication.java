@@ -39,11 +39,11 @@ public class Myapplication extends Application {
 
         });
 
-        if (NativeBridge.loadNativeLibrary()) {
+        if (a.loadNativeLibrary()) {
             Thread thread = new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    String value = NativeBridge.getValue("");
+                    String value = a.d("");
 
                     Log.e("", value + "");
 
