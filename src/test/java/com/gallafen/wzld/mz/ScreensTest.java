@@ -15,6 +15,7 @@ import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -91,11 +92,10 @@ public class ScreensTest {
     @Test
     public void gameScreenShowsTheBannerAtTheBottomAndEndsOnBack() {
         MainActivity game = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle(0);
-        View banner = MainActivity.myBannercontainer;
+        RelativeLayout banner = MainActivity.myBannercontainer;
         assertEquals(Utils.dp2px(game, 320), banner.getWidth());
         assertEquals(Utils.dp2px(game, 50), banner.getHeight());
-        assertEquals(1, MainActivity.myBannercontainer.getChildCount());
+        assertEquals(1, banner.getChildCount());
         int[] bannerAt = new int[2];
         int[] contentAt = new int[2];
         View content = game.findViewById(android.R.id.content);
