@@ -99,7 +99,6 @@ public class LandSplashActivity extends Activity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         if (requestCode == 1024 && hasAllPermissionsGranted(grantResults)) {
-            toNextActivity();
             fetchSplashAd();
         } else {
             Toast.makeText(this, "应用缺少必要的权限！请点击\"权限\"，打开所需要的权限。", Toast.LENGTH_LONG).show();

@@ -59,6 +59,7 @@ public class MainActivity extends UnityPlayerActivity {
             @Override
             public void onLoginResult(int code, MzAccountInfo data,String msg) {
                 if (code == 0) {
+                    accountInfo = data;
                     data.getUid();
                 }
             }
@@ -214,7 +215,7 @@ public class MainActivity extends UnityPlayerActivity {
 
                 @Override
                 public void onRenderFail(int errorCode, String errorMsg) {
-                    Log.i(TAG, "#onRenderFail : \" + code +\", \"+ msg");
+                    Log.i(TAG, "#onRenderFail : " + errorCode + ", " + errorMsg);
                 }
 
                 @Override
@@ -312,6 +313,12 @@ public class MainActivity extends UnityPlayerActivity {
         lp.height = Utils.dp2px(UnityPlayer.currentActivity, 50);
         myBannercontainer.setLayoutParams(lp);
 }
+    @Override
+    protected void onDestroy() {
+        removeBannerView();
+        super.onDestroy();
+    }
+
     private void removeBannerView() {
         Log.i("AdSDK", "Remove banner view container.");
         if (null != mBannerAd) {

@@ -133,6 +133,13 @@ public class SActivity extends Activity {
 			backhome();
 		}
 	};
+
+	@Override
+	protected void onDestroy() {
+		mhandler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
+
 	// 进入游戏
 	private void backhome() {
 		Intent intent = new Intent(SActivity.this, MainActivity.class);

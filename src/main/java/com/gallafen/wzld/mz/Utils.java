@@ -28,16 +28,15 @@ public final class Utils {
     public static float px2dp(Context context, float pxValue) {
         final float scale = context.getResources().getDisplayMetrics().density;
         float scale2 = scale <= 0 ? 1 : scale;
-        // Adds 0.5 but stays float, so nothing is rounded: 100 px at density 3 gives 33.83. A
-        // density of zero or less is taken as 1.
-        return pxValue / scale2 + 0.5f;
+        // Rounds to whole dp: 100 px at density 3 gives 33. A density of zero or less is taken as 1.
+        return (int) (pxValue / scale2 + 0.5f);
     }
 
     public static float getScreenWidthDP(Context context) {
         float localDensity = context.getResources().getDisplayMetrics().density;
         float scale2 = localDensity <= 0 ? 1 : localDensity;
-        // For example 1080 px wide at density 3 gives 360.5.
-        return context.getResources().getDisplayMetrics().widthPixels / scale2 + 0.5f;
+        // Rounds to whole dp: 1080 px wide at density 3 gives 360.
+        return (int) (context.getResources().getDisplayMetrics().widthPixels / scale2 + 0.5f);
     }
 
 }

@@ -15,6 +15,7 @@ import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -44,6 +46,21 @@ public class ScreensTest {
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals("package:com.gallafen.wzld.mz", settings.getDataString());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void splashGrantedAtThePromptShowsTheAdBeforeTheTerms() {
+        LandSplashActivity splash = Robolectric.buildActivity(LandSplashActivity.class).setup().get();
+        ShadowActivity.PermissionsRequest request = shadowOf(splash).getLastRequestedPermission();
+        shadowOf(splash).clearNextStartedActivities(); // the permission prompt
+        splash.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[request.requestedPermissions.length]);
+        assertEquals(1, ((ViewGroup) splash.findViewById(R.id.container)).getChildCount());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+
+        idle(5000);
+        assertEquals(TermsActivity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -87,6 +104,16 @@ public class ScreensTest {
         idle(1);
         assertEquals(MainActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void backDuringTheSplashDelayStaysOut() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
+        ActivityController<SActivity> controller = Robolectric.buildActivity(SActivity.class).setup();
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        idle(2000);
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test
