@@ -28,26 +28,26 @@ public class TermsActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_terms);
 
-		Boolean Agree = Preutils.getboolean(getApplicationContext(),
+		boolean agreed = Preutils.getboolean(getApplicationContext(),
 				Constants.ARGEE, false);
 
 		// finish() does not return from onCreate, so the views below are still bound even when the
 		// activity is closing.
-		if (Agree) {// 如果已经同意使用条款,那么直接跳转启动界面
+		if (agreed) {// 如果已经同意使用条款,那么直接跳转启动界面
 			Intent intent = new Intent(this, SActivity.class);
 			startActivity(intent);
 
 			finish();
 		}
 
-		tv_terms = (TextView) findViewById(R.id.tv_Terms);
+		tv_terms = findViewById(R.id.tv_Terms);
 		tv_terms.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); // 下划线
-		CB_Terms = (CheckBox) findViewById(R.id.CB_Terms);
+		CB_Terms = findViewById(R.id.CB_Terms);
 
-		tv_privacy = (TextView) findViewById(R.id.tv_privacy);
+		tv_privacy = findViewById(R.id.tv_privacy);
 		tv_privacy.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); // 下划线
 
-		Bt_startgame = (Button) findViewById(R.id.Bt_startgame);
+		Bt_startgame = findViewById(R.id.Bt_startgame);
 
 		tv_terms.setMovementMethod(ScrollingMovementMethod.getInstance());
 
@@ -58,8 +58,8 @@ public class TermsActivity extends Activity {
 						TermsActivity.this);
 				View view = View.inflate(TermsActivity.this,
 						R.layout.privacy, null);
-				button_ok = (Button) view.findViewById(R.id.button_ok);
-				tv_privacy1 = (TextView) view.findViewById(R.id.tv_privacy);
+				button_ok = view.findViewById(R.id.button_ok);
+				tv_privacy1 = view.findViewById(R.id.tv_privacy);
 				tv_privacy1.setMovementMethod(ScrollingMovementMethod.getInstance());
 
 				builder.setView(view);
@@ -85,8 +85,8 @@ public class TermsActivity extends Activity {
 						TermsActivity.this);
 				View view = View.inflate(TermsActivity.this, R.layout.terms,
 						null);
-				button_ok = (Button) view.findViewById(R.id.button_ok);
-				tv_terms1 = (TextView) view.findViewById(R.id.tv_Terms);
+				button_ok = view.findViewById(R.id.button_ok);
+				tv_terms1 = view.findViewById(R.id.tv_Terms);
 				tv_terms1.setMovementMethod(ScrollingMovementMethod.getInstance());
 
 				builder.setView(view);
