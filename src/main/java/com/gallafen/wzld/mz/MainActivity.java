@@ -88,10 +88,10 @@ public class MainActivity extends UnityPlayerActivity {
          */
         aaview1 = LayoutInflater.from(UnityPlayer.currentActivity).inflate(R.layout.activity_express_native_ad, null);
         myexpressNativeAdManagercontainer = aaview1.findViewById(R.id.layout_express_native_ad_container);
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -1);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
         layoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
         willaddView = new RelativeLayout(UnityPlayer.currentActivity.getApplicationContext());
-        UnityPlayer.currentActivity.addContentView(willaddView,new ViewGroup.LayoutParams(-2, -1));
+        UnityPlayer.currentActivity.addContentView(willaddView,new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         willaddView.addView(aaview1,layoutParams);
 
@@ -108,8 +108,7 @@ public class MainActivity extends UnityPlayerActivity {
                 if (windowInsets != null){
                     cutoutDisp = windowInsets.getDisplayCutout();
                 } else {
-                    Log.i("aaaa","windowInse" +
-                            "ts is null");
+                    Log.i("aaaa","windowInsets is null");
                 }
             } catch (Exception e){
                 Log.i("aaaa","error:"+e.toString());
@@ -197,9 +196,9 @@ public class MainActivity extends UnityPlayerActivity {
         }
         final ExpressNativeAd nativeAd = mExpressNativeAdQueue.poll();
         if (nativeAd != null) {
-            ExpressNativeAd lastProcessEd = mLastShowingExpressNativeAd.get(Constants.POS_ID_NATIVE);
-            if (lastProcessEd != null) {
-                lastProcessEd.destroy();
+            ExpressNativeAd lastShowingAd = mLastShowingExpressNativeAd.get(Constants.POS_ID_NATIVE);
+            if (lastShowingAd != null) {
+                lastShowingAd.destroy();
             }
             mLastShowingExpressNativeAd.put(Constants.POS_ID_NATIVE, nativeAd);
             nativeAd.setInteractionListener(new ExpressNativeAd.NativeAdInteractionListener() {
@@ -243,8 +242,7 @@ public class MainActivity extends UnityPlayerActivity {
     }
 
     private static float getWidth(String posId) {
-        float mWidth = Utils.px2dp(UnityPlayer.currentActivity, myexpressNativeAdManagercontainer.getWidth());
-        return mWidth;
+        return Utils.px2dp(UnityPlayer.currentActivity, myexpressNativeAdManagercontainer.getWidth());
     }
 
     private static float getWidth(String posId, int widthSingle, int widthMore) {
@@ -254,16 +252,15 @@ public class MainActivity extends UnityPlayerActivity {
         } else {
             realWidth = widthMore;
         }
-        float mWidth = Utils.px2dp(UnityPlayer.currentActivity, realWidth);
-        return mWidth;
+        return Utils.px2dp(UnityPlayer.currentActivity, realWidth);
     }
 
 
     public static void myBanner(){
-    final int DEFALUT_AD_INTERVAL = 100;
+    final int DEFAULT_AD_INTERVAL = 100;
     AdSlot slot = new AdSlot.Builder()
             .setBlockId(Constants.POS_ID_BANNER_1)
-            .setInterval(DEFALUT_AD_INTERVAL)
+            .setInterval(DEFAULT_AD_INTERVAL)
             .build();
 
         aaview = LayoutInflater.from(UnityPlayer.currentActivity).inflate(R.layout.activity_banner_ad, null);
