@@ -42,7 +42,7 @@ public class LandSplashActivity extends Activity {
         setContentView(R.layout.activity_splash_ad);
         mAdContainer = findViewById(R.id.container);
 
-        if (Build.VERSION.SDK_INT >= 23){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             checkAndRequestPermission();
         } else{
             fetchSplashAd();
@@ -52,7 +52,7 @@ public class LandSplashActivity extends Activity {
     /**
      * 检查所需权限，缺少的权限统一申请，全部已有则直接拉取开屏广告
      */
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     private void checkAndRequestPermission() {
         List<String> lackedPermissions = new ArrayList<String>();
         if (!(checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED)) {

@@ -56,19 +56,19 @@ public class SActivity extends Activity {
 	@TargetApi(Build.VERSION_CODES.M)
 	public void checkAndRequestPermission() {
 		List<String> lackedPermission = new ArrayList<String>();
-		if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(
 				Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
 			lackedPermission.add(Manifest.permission.READ_PHONE_STATE);
 		}
-		if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(
 				Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 			lackedPermission.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 		}
-		if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(
 				Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
 			lackedPermission.add(Manifest.permission.ACCESS_FINE_LOCATION);
 		}
-		if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(
 				Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
 			lackedPermission.add(Manifest.permission.ACCESS_COARSE_LOCATION);
 		}
@@ -82,7 +82,7 @@ public class SActivity extends Activity {
 			lackedPermission.toArray(requestPermissions);
 			// 1024 must match the code checked in onRequestPermissionsResult.
 			int requestCode = 1024;
-			if (Build.VERSION.SDK_INT >= 23) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 				requestPermissions(requestPermissions, requestCode);
 			}
 		}
