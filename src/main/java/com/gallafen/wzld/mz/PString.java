@@ -71,15 +71,15 @@ public class PString {
 	
 	/**
 	 * 广告开关
-	 * @param str 调用位置编号
+	 * @param position 调用位置编号
      */
-	public static void adkaiguankongzhi(int str)
+	public static void adkaiguankongzhi(int position)
 	{
-		// a.b() is called twice. r1 is only logged, and lockCode alone picks the branches below.
-		String r1 = a.b()+"";
-		Log.e("====>","re2:"+r1);
+		// a.b() is called twice. The first result is only logged, and lockCode alone picks the
+		// branches below.
+		Log.e("====>","re2:"+a.b());
 		int lockCode = a.b();
-		Log.i("abc=",str+"");
+		Log.i("abc=",position+"");
 		Log.i("lockNumber=",lockCode+"");
 		Log.i("lockNumber11=","");
 		if (lockCode==0){
@@ -90,7 +90,7 @@ public class PString {
 
 		if (lockCode==1) {
 			Log.i("lockcode", "1111111");
-			if (str==9){
+			if (position==9){
 					// random is uniform over 1..9, so three hits give a one in three chance of the
 					// delayed call.
 					int random = (int) (Math.random() * 9 + 1);// [1,9]
@@ -101,7 +101,7 @@ public class PString {
 			}
 		}
 		if (lockCode==2){
-if (str==9){
+if (position==9){
 	int random = (int) (Math.random() * 9 + 1);// [1,9]
 	// Seven of nine values hit, so about 78% of calls from position 9 schedule it, after 1000 ms.
 	if (random ==1||random ==8||random ==4||random==9||random==6||random==7||random==3){
@@ -114,8 +114,8 @@ if (str==9){
 		}
 
 		if (lockCode==3){
-			// Positions 1 to 17 all schedule message 1 after 700 ms. Any other str does nothing.
-			switch (str){
+			// Positions 1 to 17 all schedule message 1 after 700 ms. Any other position does nothing.
+			switch (position){
 				case 1:
 					mhandler.sendEmptyMessageDelayed(1,700);
 
@@ -179,9 +179,9 @@ if (str==9){
 		// 锁定值不在 0~3 之内时按 3 处理
 		boolean error = lockCode!=0 &lockCode!=1 & lockCode!=2 &lockCode!=3;
 
-		// Same table as lockCode 3: only str 1 to 17 schedules anything.
+		// Same table as lockCode 3: only position 1 to 17 schedules anything.
 		if (error){
-		switch (str){
+		switch (position){
 			case 1:
 				mhandler.sendEmptyMessageDelayed(1,700);
 
